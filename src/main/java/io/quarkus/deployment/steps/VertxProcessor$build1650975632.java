@@ -1,0 +1,38 @@
+package io.quarkus.deployment.steps;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class VertxProcessor$build1650975632 implements io.quarkus.runtime.StartupTask {
+    
+    public VertxProcessor$build1650975632() {
+    }
+
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
+        
+        startupContext.setCurrentBuildStepName("VertxProcessor.build");
+        deploy_0(startupContext,$quarkus$createArray());
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext,Object[] parameters) {
+        io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder vertxEventBusConsumerRecorder= new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
+        HashMap codecByClass= new HashMap();
+        HashMap codecByName= new HashMap();
+        ArrayList codecList= new ArrayList();
+        java.util.function.Supplier arg0 = ((java.util.function.Supplier)startupContext.getValue("proxykey42"));
+        io.quarkus.runtime.LaunchMode arg1 = ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
+        Object arg2 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        vertxEventBusConsumerRecorder.configureVertx(arg0,(Map) codecByClass,(io.quarkus.runtime.LaunchMode) arg1,(io.quarkus.runtime.ShutdownContext) arg2,(Map) codecByName,(List) codecList);
+        Object vertx = startupContext.getValue("proxykey42");
+        Object ret = vertxEventBusConsumerRecorder.forceStart((java.util.function.Supplier) vertx);
+        startupContext.putValue("proxykey54" , ret);
+    }
+
+@SuppressWarnings("unused")public Object[] $quarkus$createArray() {
+        return new Object[] {
+            };
+    }
+
+}
