@@ -13,13 +13,13 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,Object[] parameters) {
         io.quarkus.arc.runtime.ArcRecorder arcRecorder= new io.quarkus.arc.runtime.ArcRecorder();
-        java.util.function.Supplier commandLineArgsFunction;
-        java.util.function.Supplier currentSupplierFunction;
-        java.util.function.Supplier managedExecutorFunction;
-        java.util.function.Supplier executorFunction;
-        java.util.function.Supplier vertxFunction;
-        java.util.function.Supplier firstEventLoopGroupFunction;
-        java.util.function.Supplier secondEventLoopGroupFunction;
+        java.util.function.Function commandLineArgsFunction;
+        java.util.function.Function currentSupplierFunction;
+        java.util.function.Function managedExecutorFunction;
+        java.util.function.Function executorFunction;
+        java.util.function.Function vertxFunction;
+        java.util.function.Function firstEventLoopGroupFunction;
+        java.util.function.Function secondEventLoopGroupFunction;
         java.util.function.Supplier commandLineArgs = ((java.util.function.Supplier) startupContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"));
         commandLineArgsFunction = (arcRecorder.createFunction((java.util.function.Supplier<java.lang.Object>) commandLineArgs));
         startupContext.putValue("proxykey58" , commandLineArgsFunction);

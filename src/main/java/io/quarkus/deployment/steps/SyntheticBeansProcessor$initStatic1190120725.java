@@ -13,7 +13,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,Object[] parameters) {
         io.quarkus.arc.runtime.ArcRecorder arcRecorder= new io.quarkus.arc.runtime.ArcRecorder();
-        java.util.function.Supplier jacksonSupportFunction;
+        java.util.function.Function jacksonSupportFunction;
         java.util.function.Supplier jacksonSupport;
         jacksonSupport = ((java.util.function.Supplier) startupContext.getValue("proxykey51"));
         jacksonSupportFunction = (arcRecorder.createFunction((java.util.function.Supplier<java.lang.Object>) jacksonSupport));

@@ -12,7 +12,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements io.quarkus.r
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,Object[] parameters) {
-        int ret;
+        java.util.function.Supplier ret;
         io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder= new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration;
         org.eclipse.microprofile.config.Config config = org.eclipse.microprofile.config.ConfigProvider.getConfig();
@@ -20,7 +20,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements io.quarkus.r
         java.lang.String arg1 = "quarkus.vertx";
         vertxConfiguration = ((io.smallrye.config.SmallRyeConfig) config).getConfigMapping(arg0,(java.lang.String) arg1);
         ret = (vertxCoreRecorder.calculateEventLoopThreads(vertxConfiguration));
-        startupContext.putValue("proxykey20" , (Integer) ret);
+        startupContext.putValue("proxykey20" , ret);
     }
 
 @SuppressWarnings("unused")public Object[] $quarkus$createArray() {
