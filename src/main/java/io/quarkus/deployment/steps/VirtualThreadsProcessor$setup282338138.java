@@ -13,7 +13,7 @@ public class VirtualThreadsProcessor$setup282338138 implements io.quarkus.runtim
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,Object[] parameters) {
         io.quarkus.virtual.threads.VirtualThreadsRecorder virtualThreadsRecorder= new io.quarkus.virtual.threads.VirtualThreadsRecorder();
-        io.quarkus.virtual.threads.VirtualThreadsConfig arg0 = io.quarkus.runtime.generated.Config.VirtualThreadsConfig_2;
+        io.quarkus.virtual.threads.VirtualThreadsConfig arg0 = io.quarkus.runtime.generated.Config.VirtualThreadsConfig;
         Object arg1 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         io.quarkus.runtime.LaunchMode arg2 = ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
         virtualThreadsRecorder.setupVirtualThreads(arg0,(io.quarkus.runtime.ShutdownContext) arg1,(io.quarkus.runtime.LaunchMode) arg2);
