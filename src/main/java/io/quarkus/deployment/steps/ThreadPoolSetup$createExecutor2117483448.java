@@ -16,10 +16,10 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
         java.util.concurrent.ExecutorService ret;
         io.quarkus.runtime.ExecutorRecorder executorRecorder= new io.quarkus.runtime.ExecutorRecorder(threadPoolConfig);
         Object arg0 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        io.quarkus.runtime.LaunchMode arg1 = ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
+        io.quarkus.runtime.LaunchMode arg1 = io.quarkus.runtime.LaunchMode.NORMAL;
         Object arg2 = startupContext.getValue("proxykey24");
         Object arg3 = startupContext.getValue("proxykey22");
-        ret = (executorRecorder.setupRunTime((io.quarkus.runtime.ShutdownContext) arg0,(io.quarkus.runtime.LaunchMode) arg1,(java.util.concurrent.ThreadFactory) arg2,(org.jboss.threads.ContextHandler) arg3));
+        ret = (executorRecorder.setupRunTime((io.quarkus.runtime.ShutdownContext) arg0,arg1,(java.util.concurrent.ThreadFactory) arg2,(org.jboss.threads.ContextHandler) arg3));
         startupContext.putValue("proxykey37" , ret);
     }
 

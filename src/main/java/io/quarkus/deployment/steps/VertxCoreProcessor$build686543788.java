@@ -16,7 +16,7 @@ public class VertxCoreProcessor$build686543788 implements io.quarkus.runtime.Sta
         org.eclipse.microprofile.config.Config config = org.eclipse.microprofile.config.ConfigProvider.getConfig();
         io.quarkus.vertx.core.runtime.config.VertxConfiguration arg0 = ((io.smallrye.config.SmallRyeConfig) config).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class,"quarkus.vertx");
         io.quarkus.runtime.ThreadPoolConfig arg1 = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
-        io.quarkus.runtime.LaunchMode arg2 = ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
+        io.quarkus.runtime.LaunchMode arg2 = io.quarkus.runtime.LaunchMode.NORMAL;
         Object arg3 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         java.util.ArrayList customizers= new java.util.ArrayList();
         Object arg5 = startupContext.getValue("proxykey37");

@@ -13,8 +13,8 @@ public class VertxCoreProcessor$createVertxThreadFactory1726315113 implements io
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,Object[] parameters) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder= new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        io.quarkus.runtime.LaunchMode arg0 = ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
-        Object ret = vertxCoreRecorder.createThreadFactory((io.quarkus.runtime.LaunchMode) arg0);
+        io.quarkus.runtime.LaunchMode arg0 = io.quarkus.runtime.LaunchMode.NORMAL;
+        Object ret = vertxCoreRecorder.createThreadFactory(arg0);
         startupContext.putValue("proxykey24" , ret);
     }
 

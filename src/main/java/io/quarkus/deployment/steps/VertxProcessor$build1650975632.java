@@ -22,9 +22,9 @@ public class VertxProcessor$build1650975632 implements io.quarkus.runtime.Startu
         HashMap codecByName= new HashMap();
         ArrayList codecList= new ArrayList();
         java.util.function.Supplier arg0 = ((java.util.function.Supplier)startupContext.getValue("proxykey42"));
-        io.quarkus.runtime.LaunchMode arg1 = ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
+        io.quarkus.runtime.LaunchMode arg1 = io.quarkus.runtime.LaunchMode.NORMAL;
         Object arg2 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        vertxEventBusConsumerRecorder.configureVertx(arg0,(Map) codecByClass,(io.quarkus.runtime.LaunchMode) arg1,(io.quarkus.runtime.ShutdownContext) arg2,(Map) codecByName,(List) codecList);
+        vertxEventBusConsumerRecorder.configureVertx(arg0,(Map) codecByClass,arg1,(io.quarkus.runtime.ShutdownContext) arg2,(Map) codecByName,(List) codecList);
         Object vertx = startupContext.getValue("proxykey42");
         Object ret = vertxEventBusConsumerRecorder.forceStart((java.util.function.Supplier) vertx);
         startupContext.putValue("proxykey54" , ret);

@@ -15,8 +15,8 @@ public class VirtualThreadsProcessor$setup282338138 implements io.quarkus.runtim
         io.quarkus.virtual.threads.VirtualThreadsRecorder virtualThreadsRecorder= new io.quarkus.virtual.threads.VirtualThreadsRecorder();
         io.quarkus.virtual.threads.VirtualThreadsConfig arg0 = io.quarkus.runtime.generated.Config.VirtualThreadsConfig;
         Object arg1 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        io.quarkus.runtime.LaunchMode arg2 = ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
-        virtualThreadsRecorder.setupVirtualThreads(arg0,(io.quarkus.runtime.ShutdownContext) arg1,(io.quarkus.runtime.LaunchMode) arg2);
+        io.quarkus.runtime.LaunchMode arg2 = io.quarkus.runtime.LaunchMode.NORMAL;
+        virtualThreadsRecorder.setupVirtualThreads(arg0,(io.quarkus.runtime.ShutdownContext) arg1,arg2);
         java.util.function.Supplier currentSupplier;
         currentSupplier = (virtualThreadsRecorder.getCurrentSupplier());
         startupContext.putValue("proxykey30" , currentSupplier);
