@@ -13,9 +13,9 @@ public class BannerProcessor$recordBanner921118789 implements io.quarkus.runtime
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,Object[] parameters) {
         io.quarkus.runtime.BannerRuntimeConfig runtimeConfig= io.quarkus.runtime.generated.Config.BannerRuntimeConfig;
-        java.lang.Object runtimeValue= new io.quarkus.runtime.RuntimeValue(runtimeConfig);
+        io.quarkus.runtime.RuntimeValue runtimeValue= new io.quarkus.runtime.RuntimeValue(runtimeConfig);
         io.quarkus.runtime.RuntimeValue ret;
-        io.quarkus.runtime.BannerRecorder bannerRecorder= new io.quarkus.runtime.BannerRecorder((io.quarkus.runtime.RuntimeValue) runtimeValue);
+        io.quarkus.runtime.BannerRecorder bannerRecorder= new io.quarkus.runtime.BannerRecorder(runtimeValue);
         ret = (bannerRecorder.provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n"));
         startupContext.putValue("proxykey35" , ret);
     }

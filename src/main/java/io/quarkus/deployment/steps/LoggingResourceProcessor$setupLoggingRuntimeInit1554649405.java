@@ -13,8 +13,8 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1554649405 implemen
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,Object[] parameters) {
         io.quarkus.runtime.console.ConsoleRuntimeConfig consoleRuntimeConfig= io.quarkus.runtime.generated.Config.ConsoleRuntimeConfig;
-        java.lang.Object runtimeValue= new io.quarkus.runtime.RuntimeValue(consoleRuntimeConfig);
-        io.quarkus.runtime.logging.LoggingSetupRecorder loggingSetupRecorder= new io.quarkus.runtime.logging.LoggingSetupRecorder((io.quarkus.runtime.RuntimeValue) runtimeValue);
+        io.quarkus.runtime.RuntimeValue runtimeValue= new io.quarkus.runtime.RuntimeValue(consoleRuntimeConfig);
+        io.quarkus.runtime.logging.LoggingSetupRecorder loggingSetupRecorder= new io.quarkus.runtime.logging.LoggingSetupRecorder(runtimeValue);
         java.util.HashMap categoryMinLevels= new java.util.HashMap();
         java.util.ArrayList handlers= new java.util.ArrayList();
         java.util.ArrayList formatters= new java.util.ArrayList();
