@@ -13,10 +13,9 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements io.q
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,Object[] parameters) {
         io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder smallRyeContextPropagationRecorder= new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
-        Object arg0 = startupContext.getValue("proxykey37");
-        Object arg1 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        smallRyeContextPropagationRecorder.configureRuntime((java.util.concurrent.ExecutorService) arg0,(io.quarkus.runtime.ShutdownContext) arg1);
         Object executor = startupContext.getValue("proxykey37");
+        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        smallRyeContextPropagationRecorder.configureRuntime((java.util.concurrent.ExecutorService) executor,(io.quarkus.runtime.ShutdownContext) shutdownContext);
         Object managedExecutor = smallRyeContextPropagationRecorder.initializeManagedExecutor((java.util.concurrent.ExecutorService) executor);
         startupContext.putValue("proxykey39" , managedExecutor);
     }

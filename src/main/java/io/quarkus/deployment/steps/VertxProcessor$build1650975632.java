@@ -25,8 +25,7 @@ public class VertxProcessor$build1650975632 implements io.quarkus.runtime.Startu
         io.quarkus.runtime.LaunchMode arg1 = io.quarkus.runtime.LaunchMode.NORMAL;
         Object arg2 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         vertxEventBusConsumerRecorder.configureVertx(arg0,(Map) codecByClass,arg1,(io.quarkus.runtime.ShutdownContext) arg2,(Map) codecByName,(List) codecList);
-        Object vertx = startupContext.getValue("proxykey42");
-        Object ret = vertxEventBusConsumerRecorder.forceStart((java.util.function.Supplier) vertx);
+        Object ret = vertxEventBusConsumerRecorder.forceStart(arg0);
         startupContext.putValue("proxykey54" , ret);
     }
 
