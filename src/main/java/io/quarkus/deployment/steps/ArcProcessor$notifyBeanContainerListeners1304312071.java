@@ -16,7 +16,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements io.q
             io.quarkus.arc.runtime.ArcRecorder arcRecorder= new io.quarkus.arc.runtime.ArcRecorder();
             java.util.ArrayList listeners= new java.util.ArrayList();
             Object arg0 = startupContext.getValue("proxykey69");
-            Object ret = arcRecorder.initBeanContainer((io.quarkus.arc.ArcContainer) arg0,(java.util.List) listeners);
+            Object ret = arcRecorder.initBeanContainer((io.quarkus.arc.ArcContainer) arg0,listeners);
             startupContext.putValue("proxykey71" , ret);
         } catch (Throwable __t) {
             throw rethrow(__t);

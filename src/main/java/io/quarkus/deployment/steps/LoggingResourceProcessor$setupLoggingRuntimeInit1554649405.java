@@ -20,7 +20,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1554649405 implemen
         java.util.ArrayList formatters= new java.util.ArrayList();
         Object arg12 = startupContext.getValue("proxykey35");
         io.quarkus.runtime.LaunchMode arg13 = io.quarkus.runtime.LaunchMode.NORMAL;
-        Object ret = loggingSetupRecorder.initializeLogging(io.quarkus.runtime.generated.Config.LogConfig,io.quarkus.runtime.generated.Config.LogBuildTimeConfig,io.quarkus.runtime.logging.DiscoveredLogComponents.ofEmpty(),(java.util.Map) categoryMinLevels,false,null,null,(java.util.List) handlers,(java.util.List) handlers,(java.util.List) formatters,(java.util.List) formatters,(java.util.List) formatters,(io.quarkus.runtime.RuntimeValue) arg12,arg13,true);
+        Object ret = loggingSetupRecorder.initializeLogging(io.quarkus.runtime.generated.Config.LogConfig,io.quarkus.runtime.generated.Config.LogBuildTimeConfig,io.quarkus.runtime.logging.DiscoveredLogComponents.ofEmpty(),categoryMinLevels,false,null,null,handlers,handlers,formatters,formatters,formatters,(io.quarkus.runtime.RuntimeValue) arg12,arg13,true);
         startupContext.putValue("proxykey49" , ret);
     }
 

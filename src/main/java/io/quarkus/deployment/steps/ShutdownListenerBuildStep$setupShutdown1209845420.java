@@ -17,7 +17,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements io.qua
         java.util.ArrayList listeners= new java.util.ArrayList(1);
         Object arg0 = startupContext.getValue("proxykey49");
         listeners.add(arg0);
-        shutdownRecorder.setListeners((java.util.List) listeners);
+        shutdownRecorder.setListeners(listeners);
     }
 
 @SuppressWarnings("unused")public Object[] $quarkus$createArray() {

@@ -17,7 +17,7 @@ public class SmallRyeContextPropagationProcessor$buildStatic1324020204 implement
         providers.add(new io.quarkus.arc.runtime.context.ArcContextProvider());
         java.util.ArrayList extensions= new java.util.ArrayList();
         extensions.add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
-        smallRyeContextPropagationRecorder.configureStaticInit((java.util.List) providers,(java.util.List) extensions);
+        smallRyeContextPropagationRecorder.configureStaticInit(providers,extensions);
     }
 
 @SuppressWarnings("unused")public Object[] $quarkus$createArray() {

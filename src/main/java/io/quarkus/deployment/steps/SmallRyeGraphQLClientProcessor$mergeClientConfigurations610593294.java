@@ -16,8 +16,8 @@ public class SmallRyeGraphQLClientProcessor$mergeClientConfigurations610593294 i
         java.util.HashMap shortNamesMapping= new java.util.HashMap();
         io.quarkus.smallrye.graphql.client.runtime.GraphQLClientSupport graphQLClientSupport= new io.quarkus.smallrye.graphql.client.runtime.GraphQLClientSupport();
         java.util.ArrayList knownConfigKeys= new java.util.ArrayList();
-        graphQLClientSupport.setKnownConfigKeys((java.util.List) knownConfigKeys);
-        graphQLClientSupport.setShortNamesToQualifiedNamesMapping((java.util.Map) shortNamesMapping);
+        graphQLClientSupport.setKnownConfigKeys(knownConfigKeys);
+        graphQLClientSupport.setShortNamesToQualifiedNamesMapping(shortNamesMapping);
         smallRyeGraphQLClientRecorder.mergeClientConfigurations(graphQLClientSupport,io.quarkus.runtime.generated.Config.GraphQLClientsConfig);
     }
 

@@ -20,7 +20,7 @@ public class VertxCoreProcessor$build686543788 implements io.quarkus.runtime.Sta
         Object arg3 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         java.util.ArrayList customizers= new java.util.ArrayList();
         Object arg5 = startupContext.getValue("proxykey37");
-        Object ret = vertxCoreRecorder.configureVertx(arg0,arg1,arg2,(io.quarkus.runtime.ShutdownContext) arg3,(java.util.List) customizers,(java.util.concurrent.ExecutorService) arg5);
+        Object ret = vertxCoreRecorder.configureVertx(arg0,arg1,arg2,(io.quarkus.runtime.ShutdownContext) arg3,customizers,(java.util.concurrent.ExecutorService) arg5);
         startupContext.putValue("proxykey42" , ret);
     }
 

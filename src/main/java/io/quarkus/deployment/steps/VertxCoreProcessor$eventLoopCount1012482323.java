@@ -18,7 +18,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements io.quarkus.r
         org.eclipse.microprofile.config.Config config = org.eclipse.microprofile.config.ConfigProvider.getConfig();
         java.lang.Class<io.quarkus.vertx.core.runtime.config.VertxConfiguration> arg0 = io.quarkus.vertx.core.runtime.config.VertxConfiguration.class;
         java.lang.String arg1 = "quarkus.vertx";
-        vertxConfiguration = ((io.smallrye.config.SmallRyeConfig) config).getConfigMapping(arg0,(java.lang.String) arg1);
+        vertxConfiguration = ((io.smallrye.config.SmallRyeConfig) config).getConfigMapping(arg0,arg1);
         ret = (vertxCoreRecorder.calculateEventLoopThreads(vertxConfiguration));
         startupContext.putValue("proxykey20" , ret);
     }

@@ -2,8 +2,6 @@ package io.quarkus.deployment.steps;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 public class VertxProcessor$build1650975632 implements io.quarkus.runtime.StartupTask {
     
@@ -24,7 +22,7 @@ public class VertxProcessor$build1650975632 implements io.quarkus.runtime.Startu
         java.util.function.Supplier arg0 = ((java.util.function.Supplier)startupContext.getValue("proxykey42"));
         io.quarkus.runtime.LaunchMode arg1 = io.quarkus.runtime.LaunchMode.NORMAL;
         Object arg2 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        vertxEventBusConsumerRecorder.configureVertx(arg0,(Map) codecByClass,arg1,(io.quarkus.runtime.ShutdownContext) arg2,(Map) codecByName,(List) codecList);
+        vertxEventBusConsumerRecorder.configureVertx(arg0,codecByClass,arg1,(io.quarkus.runtime.ShutdownContext) arg2,codecByName,codecList);
         Object ret = vertxEventBusConsumerRecorder.forceStart(arg0);
         startupContext.putValue("proxykey54" , ret);
     }
